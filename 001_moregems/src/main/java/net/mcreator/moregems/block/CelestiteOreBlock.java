@@ -1,0 +1,21 @@
+package net.mcreator.moregems.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CelestiteOreBlock extends Block {
+	public CelestiteOreBlock() {
+		// The second m_60913_ argument is 32f, which only the uranium ore shares. Most blocks here
+		// use 10f.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.6f, 32f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter reader, BlockPos pos) {
+		return 15;
+	}
+}

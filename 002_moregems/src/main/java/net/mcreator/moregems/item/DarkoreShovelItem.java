@@ -1,0 +1,56 @@
+package net.mcreator.moregems.item;
+
+import net.mcreator.moregems.MoregemsModElements;
+import net.mcreator.moregems.itemgroup.MymodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoregemsModElements.ModElement.Tag
+public class DarkoreShovelItem extends MoregemsModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The string must match "moregems:" plus the registry
+	 * name "darkore_shovel" below, or the field stays null.
+	 */
+	@ObjectHolder("moregems:darkore_shovel")
+	public static final Item block = null;
+	public DarkoreShovelItem(MoregemsModElements instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier, so each invocation creates a new tier and a new
+		// shovel.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 9F;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Evaluated on each call, not captured once.
+				return Ingredient.func_193369_a(new ItemStack(DarkoreItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MymodItemGroup.tab)) {
+		}.setRegistryName("darkore_shovel"));
+	}
+}
