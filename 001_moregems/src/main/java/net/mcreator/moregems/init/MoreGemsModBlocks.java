@@ -20,6 +20,7 @@ import net.mcreator.moregems.block.PotasiumOreBlock;
 import net.mcreator.moregems.block.PureSilverOreBlock;
 import net.mcreator.moregems.block.RedEmeraldBlockBlock;
 import net.mcreator.moregems.block.RedEmeraldOreBlock;
+import net.mcreator.moregems.block.SteelOreBlock;
 import net.mcreator.moregems.block.SulferOreBlock;
 import net.mcreator.moregems.block.TheBlueLandsPortalBlock;
 import net.mcreator.moregems.block.TheOreDemensionPortalBlock;
@@ -64,6 +65,7 @@ public class MoreGemsModBlocks {
 	 * registry.
 	 */
 	public static final RegistryObject<Block> OIL = REGISTRY.register("oil", OilBlock::new);
+	public static final RegistryObject<Block> STEEL_ORE = REGISTRY.register("steel_ore", SteelOreBlock::new);
 	public static final RegistryObject<Block> POTASIUM_ORE = REGISTRY.register("potasium_ore", PotasiumOreBlock::new);
 	public static final RegistryObject<Block> DEEPSLATE_POTASIUM_ORE = REGISTRY.register("deepslate_potasium_ore", DeepslatePotasiumOreBlock::new);
 	public static final RegistryObject<Block> SULFER_ORE = REGISTRY.register("sulfer_ore", SulferOreBlock::new);

@@ -193,6 +193,7 @@ public class MoreGemsModItems {
    public static final RegistryObject<Item> HARDEND_STEEL_HOE = REGISTRY.register("hardend_steel_hoe", HardendSteelHoeItem::new);
    public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", OilItem::new);
    public static final RegistryObject<Item> RAW_STEEL = REGISTRY.register("raw_steel", RawSteelItem::new);
+   public static final RegistryObject<Item> STEEL_ORE = block(MoreGemsModBlocks.STEEL_ORE);
    public static final RegistryObject<Item> RAW_TITANIUM = REGISTRY.register("raw_titanium", RawTitaniumItem::new);
    public static final RegistryObject<Item> TITANIUM_INGOT = REGISTRY.register("titanium_ingot", TitaniumIngotItem::new);
    public static final RegistryObject<Item> POTASIUM = REGISTRY.register("potasium", PotasiumItem::new);

@@ -107,6 +107,7 @@ public class MoreGemsModTabs {
 				tabData.m_246326_(MoreGemsModItems.HARDEND_STEEL_HOE.get());
 				tabData.m_246326_(MoreGemsModItems.OIL_BUCKET.get());
 				tabData.m_246326_(MoreGemsModItems.RAW_STEEL.get());
+				tabData.m_246326_(MoreGemsModBlocks.STEEL_ORE.get().m_5456_());
 				tabData.m_246326_(MoreGemsModItems.RAW_TITANIUM.get());
 				tabData.m_246326_(MoreGemsModItems.TITANIUM_INGOT.get());
 				tabData.m_246326_(MoreGemsModItems.POTASIUM.get());

@@ -1,0 +1,42 @@
+package net.mcreator.moregems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldShovelItem extends ShovelItem {
+	public EmeraldShovelItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1200;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 18;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

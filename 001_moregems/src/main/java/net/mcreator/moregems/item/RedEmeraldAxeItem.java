@@ -1,0 +1,44 @@
+package net.mcreator.moregems.item;
+
+import net.mcreator.moregems.init.MoreGemsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedEmeraldAxeItem extends AxeItem {
+	public RedEmeraldAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1800;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreGemsModItems.RED_EMERALD.get()));
+			}
+		}, 5f, -3f, new Item.Properties());
+	}
+}

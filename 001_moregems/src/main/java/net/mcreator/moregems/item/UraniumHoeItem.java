@@ -1,0 +1,44 @@
+package net.mcreator.moregems.item;
+
+import net.mcreator.moregems.init.MoreGemsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UraniumHoeItem extends HoeItem {
+	public UraniumHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 2000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 8;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreGemsModItems.URANIUM_INGOT.get()));
+			}
+		}, -3, 0f, new Item.Properties());
+	}
+}

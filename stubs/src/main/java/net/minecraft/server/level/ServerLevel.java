@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, not the game (see README.md).
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(server, dimension);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, not the game (see README.md).
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

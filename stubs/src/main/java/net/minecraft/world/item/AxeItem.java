@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, not the game (see README.md).
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(attackDamageModifier, attackSpeedModifier, tier, properties);
+	}
+}

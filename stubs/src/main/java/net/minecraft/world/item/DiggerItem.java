@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, not the game (see README.md).
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamage;
+
+	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+}

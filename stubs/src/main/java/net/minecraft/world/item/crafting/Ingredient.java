@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, not the game (see README.md).
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/** Matches a stack of any of its items. */
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).map(ItemStack::getItem).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.contains(stack.getItem());
+	}
+}

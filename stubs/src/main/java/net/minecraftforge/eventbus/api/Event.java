@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, not the game (see README.md).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
