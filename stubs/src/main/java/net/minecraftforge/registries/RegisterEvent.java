@@ -26,7 +26,6 @@ public class RegisterEvent extends Event {
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, Supplier<T> value) {
-		if (registryKey == getRegistryKey())
-			((ForgeRegistry<T>) registry).register(id, value.get());
+		((ForgeRegistry<T>) registry).register(id, value.get());
 	}
 }

@@ -2,16 +2,13 @@
 package net.minecraft.client.main;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
@@ -69,10 +66,7 @@ public class Main {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		IEventBus bus = new EventBus();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			URI uri = modsToml.toURI();
-			if (uri.getScheme().equals("jar"))
-				FileSystems.newFileSystem(uri, Map.of());
-			Path root = Path.of(uri).getParent().getParent();
+			Path root = Path.of(modsToml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {

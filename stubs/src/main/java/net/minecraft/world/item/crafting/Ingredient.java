@@ -3,13 +3,12 @@ package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /** Matches a stack of any of its items. */
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<Item> items;
 
@@ -21,7 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::getItem).toList());
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && items.contains(stack.getItem());
 	}

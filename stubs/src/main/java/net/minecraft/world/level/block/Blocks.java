@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_());
+	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
 }
