@@ -58,9 +58,9 @@ class PortalsTest {
 
 		Block taken = MoreGemsModBlocks.BLUESTONE.get();
 		level.m_7731_(new BlockPos(x, 81, 0), taken.m_49966_(), 3);
-		assertEquals(InteractionResult.SUCCESS, use(item.get(), level, true, stack, new BlockPos(x, 80, 0)));
+		assertEquals(InteractionResult.FAIL, use(item.get(), level, true, stack, new BlockPos(x, 80, 0)));
 		assertSame(taken, level.m_8055_(new BlockPos(x, 81, 0)).getBlock());
-		assertEquals(1, stack.getDamageValue());
+		assertEquals(0, stack.getDamageValue());
 	}
 
 	@ParameterizedTest

@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class TheOreDemensionPortalBlock extends Block {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("more_gems_", "the_ore_demension"));
@@ -29,6 +30,7 @@ public class TheOreDemensionPortalBlock extends Block {
 		ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
 		ServerLevel level = world.m_7654_() == null ? null : world.m_7654_().m_129880_(destination);
 		if (level != null && entity.m_6072_())
-			entity.m_5489_(level);
+			entity.changeDimension(level, new ITeleporter() {
+			});
 	}
 }

@@ -21,10 +21,9 @@ public class TheBlueLandsItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
-		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack) || !world.m_46859_(pos))
 			return InteractionResult.FAIL;
-		if (world.m_46859_(pos))
-			TheBlueLandsPortalBlock.portalSpawn(world, pos);
+		TheBlueLandsPortalBlock.portalSpawn(world, pos);
 		itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 		return InteractionResult.SUCCESS;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private Level level;
@@ -19,8 +20,8 @@ public class Entity {
 		return true;
 	}
 
-	/** Moves the entity into the destination level. */
-	public Entity m_5489_(ServerLevel destination) {
+	/** Moves the entity into the destination level, at its own position. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		this.level = destination;
 		return this;
 	}
