@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +20,7 @@ class ArmourTest {
 	@Test
 	void eachPieceTakesDefenceDurabilityToughnessAndRepairFromItsSetsMaterial() throws Exception {
 		Main.load();
-		// Each set's id prefix and the item that repairs it; the mod registers no emerald.
+		// Each set's id prefix and the mod's item that repairs it; null for the game's emerald.
 		Map<String, String> sets = new HashMap<>(Map.of("red_emerald_armor", "red_emerald", "chorus", "chorus_ingot", "mithril", "mithril_silver", "black_diamond_armor", "black_diamond",
 				"hardend_steel_armor", "hardend_steel_ingot", "titanium", "titanium_ingot", "celestite", "celestite_crystal", "uranium", "uranium_ingot"));
 		sets.put("emerald_armor", null);
@@ -36,10 +36,7 @@ class ArmourTest {
 				assertEquals(material.m_7366_(type), piece.getDefense(), set);
 				assertEquals(material.m_6651_(), piece.getToughness(), set);
 			}
-			if (repair == null)
-				assertSame(Ingredient.f_43901_, material.m_6230_(), set);
-			else
-				assertTrue(material.m_6230_().test(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_gems_", repair)))), set);
+			assertTrue(material.m_6230_().test(new ItemStack(repair == null ? Items.f_42616_ : ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_gems_", repair)))), set);
 		});
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.moregems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,12 +13,12 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -57,10 +56,7 @@ class ToolsTest {
 			assertEquals(tier.m_6609_(), tool.getMaxDamage(), set + "_" + kind);
 			float damage = tool instanceof SwordItem sword ? sword.getDamage() : ((DiggerItem) tool).getAttackDamage();
 			assertEquals(KINDS.get(kind).attackDamage() + tier.m_6631_(), damage, set + "_" + kind);
-			if (repair == null)
-				assertSame(Ingredient.f_43901_, tier.m_6282_(), set);
-			else
-				assertTrue(tier.m_6282_().test(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_gems_", repair)))), set + "_" + kind);
+			assertTrue(tier.m_6282_().test(new ItemStack(repair == null ? Items.f_42616_ : ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_gems_", repair)))), set + "_" + kind);
 		}
 	}
 }

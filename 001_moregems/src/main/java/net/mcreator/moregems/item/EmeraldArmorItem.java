@@ -8,6 +8,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,7 +37,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 
 		@Override
 		public Ingredient m_6230_() {
-			return Ingredient.f_43901_;
+			return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 		}
 
 		@Override

@@ -1,6 +1,8 @@
 package net.mcreator.moregems.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -35,7 +37,7 @@ public class EmeraldShovelItem extends ShovelItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}

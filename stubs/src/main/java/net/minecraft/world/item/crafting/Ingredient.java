@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** Matches a stack of any of its items. */
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {
