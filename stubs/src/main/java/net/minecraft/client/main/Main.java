@@ -30,9 +30,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * The game's start. It loads each mod on the class path (a root holding META-INF/mods.toml), fills
- * the registries, runs client setup, starts a server with the mods' dimensions, and prints what
- * was loaded.
+ * The game's start. It loads each mod on the class path (a root holding META-INF/mods.toml and
+ * pack.mcmeta), fills the registries, runs client setup, starts a server with the mods' dimensions,
+ * and prints what was loaded.
  */
 public class Main {
 	private static MinecraftServer server;
@@ -67,6 +67,9 @@ public class Main {
 		IEventBus bus = new EventBus();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			// The game turns every mod into a resource and data pack, and stops on a mod without pack.mcmeta.
+			if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+				throw new IllegalStateException("The mod at " + root + " has no pack.mcmeta");
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
