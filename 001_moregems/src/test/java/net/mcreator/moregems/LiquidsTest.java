@@ -1,8 +1,11 @@
 package net.mcreator.moregems;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.moregems.init.MoreGemsModBlocks;
@@ -12,6 +15,7 @@ import net.mcreator.moregems.init.MoreGemsModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -49,5 +53,16 @@ class LiquidsTest {
 		Main.load();
 		for (RegistryObject<FlowingFluid> fluid : List.of(MoreGemsModFluids.MOLTEN_ROCK, MoreGemsModFluids.FLOWING_MOLTEN_ROCK, MoreGemsModFluids.OIL, MoreGemsModFluids.FLOWING_OIL))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.get().defaultFluidState()), fluid.getId().toString());
+	}
+
+	@Test
+	void eachFluidTypeGivesStillAndFlowingTexturesThatTheModShips() throws Exception {
+		Main.load();
+		List<ResourceLocation> textures = new ArrayList<>();
+		for (RegistryObject<FluidType> type : List.of(MoreGemsModFluidTypes.MOLTEN_ROCK_TYPE, MoreGemsModFluidTypes.OIL_TYPE))
+			type.get().initializeClient(extensions -> textures.addAll(List.of(extensions.getStillTexture(), extensions.getFlowingTexture())));
+		assertEquals(4, textures.size());
+		for (ResourceLocation texture : textures)
+			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"), texture.toString());
 	}
 }

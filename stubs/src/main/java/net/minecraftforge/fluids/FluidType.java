@@ -1,12 +1,20 @@
 // Stand-in for Minecraft 1.20.1 with Forge 47, not the game (see README.md).
 package net.minecraftforge.fluids;
 
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
 /** Keeps the properties it is given; no physics reads them here. */
 public class FluidType {
 	private final Properties properties;
 
 	public FluidType(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** Hands the client its extensions for this type; none by default. */
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {

@@ -20,8 +20,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -93,6 +95,17 @@ public class Main {
 		for (IForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new FMLClientSetupEvent());
+		// As the fluid renderer does, each fluid type's still and flowing textures are looked up.
+		IForgeRegistry<?> fluidTypes = ForgeRegistries.LOADING_ORDER.get(0);
+		for (ResourceLocation id : fluidTypes.getKeys()) {
+			IClientFluidTypeExtensions[] extensions = { new IClientFluidTypeExtensions() {
+			} };
+			((FluidType) fluidTypes.getValue(id)).initializeClient(extension -> extensions[0] = extension);
+			ResourceLocation still = extensions[0].getStillTexture(), flowing = extensions[0].getFlowingTexture();
+			if (still == null || flowing == null)
+				throw new IllegalStateException("The fluid type " + id + " has no still or flowing texture");
+			System.out.println("fluid type " + id + ": still " + still + ", flowing " + flowing);
+		}
 		server = new MinecraftServer(dimensions);
 		return server;
 	}
