@@ -53,7 +53,7 @@ public class Ruby_armorArmorItem extends MoreGemsModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same slot indexing as the array above, but without scaling.
-				return new int[]{89, 11, 12, 7}[slot.func_188454_b()];
+				return new int[]{7, 11, 12, 7}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
