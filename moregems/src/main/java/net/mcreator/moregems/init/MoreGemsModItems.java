@@ -280,7 +280,7 @@ public class MoreGemsModItems {
          // block registry has been filled. Forge fills blocks before items, so by the time this
          // supplier runs the block exists. Calling get() outside the lambda would run during class
          // loading and fail.
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       });
    }
 }
