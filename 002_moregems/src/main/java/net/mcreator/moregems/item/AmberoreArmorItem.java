@@ -57,7 +57,7 @@ public class AmberoreArmorItem extends MoregemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is evaluated on each call, so AmberoreItem.block is read after injection
 				// rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AmberoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberoreItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -41,7 +41,7 @@ public class AmberorePickaxeItem extends MoregemsModElements.ModElement {
 				return 30;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmberoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberoreItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amberore_pickaxe"));

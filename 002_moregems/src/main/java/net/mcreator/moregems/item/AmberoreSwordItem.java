@@ -41,7 +41,7 @@ public class AmberoreSwordItem extends MoregemsModElements.ModElement {
 				return 30;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmberoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberoreItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amberore_sword"));

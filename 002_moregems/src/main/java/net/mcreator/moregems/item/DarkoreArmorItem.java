@@ -63,7 +63,7 @@ public class DarkoreArmorItem extends MoregemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Evaluated on each call, so it uses whatever DarkoreItem.block holds at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(DarkoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkoreItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class DarkoreAxeItem extends MoregemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated on each call, not captured once.
-				return Ingredient.func_193369_a(new ItemStack(DarkoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkoreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MymodItemGroup.tab)) {
 		}.setRegistryName("darkore_axe"));

@@ -48,7 +48,7 @@ public class EndoreAxeItem extends MoregemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads EndoreItem.block when called, so it sees that field's value at call time
 				// rather than at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(EndoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndoreItem.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endore_axe"));

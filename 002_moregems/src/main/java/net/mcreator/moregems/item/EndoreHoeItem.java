@@ -45,9 +45,9 @@ public class EndoreHoeItem extends MoregemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EndoreItem.block is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EndoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndoreItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endore_hoe"));
 	}
 }

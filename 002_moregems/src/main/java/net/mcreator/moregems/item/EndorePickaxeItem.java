@@ -48,9 +48,9 @@ public class EndorePickaxeItem extends MoregemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndoreItem.block, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endore_pickaxe"));
 	}
 }

@@ -47,7 +47,7 @@ public class EndoreShovelItem extends MoregemsModElements.ModElement {
 
 			// Each call builds a new one-item stack from EndoreItem.block as read at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndoreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endore_shovel"));

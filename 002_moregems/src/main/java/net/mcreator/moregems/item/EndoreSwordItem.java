@@ -49,7 +49,7 @@ public class EndoreSwordItem extends MoregemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndoreItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endore_sword"));

@@ -63,7 +63,7 @@ public class GreenSapphireArmorItem extends MoregemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GreenSapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenSapphireItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated server builds, so server-side code must not

@@ -47,7 +47,7 @@ public class GreenSapphireAxeItem extends MoregemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads GreenSapphireItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(GreenSapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenSapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_sapphire_axe"));

@@ -48,7 +48,7 @@ public class GreenSapphireShovelItem extends MoregemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Each call builds a fresh one-item stack from GreenSapphireItem.block as read at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(GreenSapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenSapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_sapphire_shovel"));

@@ -50,7 +50,7 @@ public class GreenSapphireSwordItem extends MoregemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenSapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenSapphireItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_sapphire_sword"));

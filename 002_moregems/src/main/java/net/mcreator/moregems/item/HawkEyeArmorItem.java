@@ -65,7 +65,7 @@ public class HawkEyeArmorItem extends MoregemsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// HawkEyeItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(HawkEyeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HawkEyeItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -65,7 +65,7 @@ public class JasperArmorItem extends MoregemsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// JasperItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

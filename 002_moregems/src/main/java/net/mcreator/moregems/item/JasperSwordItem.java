@@ -61,7 +61,7 @@ public class JasperSwordItem extends MoregemsModElements.ModElement
 			public Ingredient func_200924_f()
 			{
 				// JasperItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 		{

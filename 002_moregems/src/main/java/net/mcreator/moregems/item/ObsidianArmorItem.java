@@ -70,7 +70,7 @@ public class ObsidianArmorItem extends MoregemsModElements.ModElement
 			{
 				// ObsidianItem.block is read at call time, so the item must already be injected
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code can

@@ -56,7 +56,7 @@ public class ObsidianPickaxeItem extends MoregemsModElements.ModElement
 			public Ingredient func_200924_f()
 			{
 				// ObsidianItem.block is read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
 		{

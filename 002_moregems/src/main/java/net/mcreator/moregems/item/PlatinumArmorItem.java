@@ -69,7 +69,7 @@ public class PlatinumArmorItem extends MoregemsModElements.ModElement
 
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code can

@@ -53,7 +53,7 @@ public class PlatinumShovelItem extends MoregemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on every call, so PlatinumItem.block must already hold its
 				// item by then.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_shovel"));

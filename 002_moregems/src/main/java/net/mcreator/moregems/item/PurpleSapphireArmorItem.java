@@ -64,7 +64,7 @@ public class PurpleSapphireArmorItem extends MoregemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleSapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleSapphireItem.block, 1));
 			}
 
 			// Because it is client-only, this method is stripped on a dedicated server, and any

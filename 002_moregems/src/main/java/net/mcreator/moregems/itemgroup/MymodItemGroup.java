@@ -23,7 +23,7 @@ public class MymodItemGroup extends MoregemsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the block field when the icon is requested, so it must be set before the
 				// tab is drawn.
-				return new ItemStack(PurpleSapphireBlockBlock.block, (int) (1));
+				return new ItemStack(PurpleSapphireBlockBlock.block, 1);
 
 			}
 

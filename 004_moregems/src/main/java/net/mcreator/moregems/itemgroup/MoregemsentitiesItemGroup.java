@@ -20,7 +20,7 @@ public class MoregemsentitiesItemGroup extends MoreGemsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; needs MgeiconItem.block already filled by Forge.
-				return new ItemStack(MgeiconItem.block, (int) (1));
+				return new ItemStack(MgeiconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

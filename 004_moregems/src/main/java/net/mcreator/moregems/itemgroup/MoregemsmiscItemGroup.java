@@ -20,7 +20,7 @@ public class MoregemsmiscItemGroup extends MoreGemsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; needs CupcakecaseItem.block already filled by Forge.
-				return new ItemStack(CupcakecaseItem.block, (int) (1));
+				return new ItemStack(CupcakecaseItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
