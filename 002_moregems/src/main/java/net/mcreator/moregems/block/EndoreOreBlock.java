@@ -80,10 +80,7 @@ public class EndoreOreBlock extends MoregemsModElements.ModElement {
 						// one compared below. Anywhere else it places nothing and returns false.
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223229_c_)
-									dimensionCriteria = true;
-							if (!dimensionCriteria) 
+							if (dimensionType != DimensionType.field_223229_c_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

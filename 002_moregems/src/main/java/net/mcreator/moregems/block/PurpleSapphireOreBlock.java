@@ -79,10 +79,7 @@ public class PurpleSapphireOreBlock extends MoregemsModElements.ModElement {
 					// This check runs on every placement attempt. In any other dimension type it
 					// returns false and places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

@@ -52,9 +52,6 @@ public class DirtchunkItem extends MoreGemsModElements.ModElement {
 			// Base handling runs first. Its result is returned unchanged after the procedure has
 			// run.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// A new map is built on every call. Only the entity is passed, under the key "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

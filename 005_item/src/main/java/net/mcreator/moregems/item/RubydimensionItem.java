@@ -32,9 +32,6 @@ public class RubydimensionItem extends Item {
 		// When this check is false, FAIL is returned before any world or stack change happens.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when this check passes, yet the stack call below still runs and
 		// SUCCESS is still returned when it fails.
 		if (world.func_175623_d(pos))
