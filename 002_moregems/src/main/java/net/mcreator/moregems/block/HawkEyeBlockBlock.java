@@ -82,15 +82,15 @@ public class HawkEyeBlockBlock extends MoregemsModElements.ModElement {
 			// Ten particles per call, each at a random point in this block's unit cube. For
 			// example, pos (10, 64, -3) gives x in [10, 11), y in [64, 65) and z in [-3, -2).
 			for (int l = 0; l < 10; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25): (nextFloat - 0.5) * 0.5.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_195594_a(ParticleTypes.field_218422_X, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_195594_a(ParticleTypes.field_218422_X, x, y, z, velocityX, velocityY, velocityZ);
 			}
 		}
 	}

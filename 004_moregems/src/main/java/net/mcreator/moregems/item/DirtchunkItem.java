@@ -43,7 +43,7 @@ public class DirtchunkItem extends MoreGemsModElements.ModElement {
 			return 1000;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
@@ -53,9 +53,9 @@ public class DirtchunkItem extends MoreGemsModElements.ModElement {
 			// run.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			// A new map is built on every call. Only the entity is passed, under the key "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DirtchunkFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DirtchunkFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
